@@ -72,7 +72,7 @@ public class BlockBedGNS extends anw
 						if (world.a(x, z) != acq.j) playerMP.a(playerMP.b(), true);
 					}
 					TeleporterGNS.getTeleporterGNS().teleport
-						(world, playerMP.b().a, playerMP.b().b, playerMP.b().c, playerMP, playerMP.ar, dimensionTo);
+						(world, x, y, z, playerMP, playerMP.ar, dimensionTo);
 					return true;
 				}
 			}

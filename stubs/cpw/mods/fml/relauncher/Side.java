@@ -1,0 +1,8 @@
+// Stand-in for the loader's enum Side.
+package cpw.mods.fml.relauncher;
+
+public enum Side
+{
+    CLIENT,
+    SERVER
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge's enum EnumPlantType.
+package net.minecraftforge.common;
+
+public enum EnumPlantType
+{
+    Plains,
+    Crop
+}

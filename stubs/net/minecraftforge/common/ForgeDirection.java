@@ -1,0 +1,7 @@
+// Stand-in for Forge's enum ForgeDirection.
+package net.minecraftforge.common;
+
+public enum ForgeDirection
+{
+    UP
+}
