@@ -3,15 +3,12 @@ package unnamed;
 
 public class adr
 {
-    public final int g;
-    public final int h;
     private final short[] ids = new short[16 * 16 * 256];
     private final byte[] metas = new byte[16 * 16 * 256];
 
+    /** An empty chunk of a world at chunk coordinates. */
     public adr(abw world, int chunkX, int chunkZ)
     {
-        g = chunkX;
-        h = chunkZ;
     }
 
     private static int index(int x, int y, int z)

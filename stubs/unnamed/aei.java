@@ -42,12 +42,6 @@ public abstract class aei
         return new aeh(b);
     }
 
-    /** Whether this is a surface world. */
-    public boolean d()
-    {
-        return true;
-    }
-
     /** Whether players may respawn here. */
     public boolean e()
     {

@@ -5,12 +5,11 @@ import java.io.File;
 
 public class amc
 {
-    public final File folder;
     private final als info;
 
+    /** Creates the save folder. */
     public amc(File folder, String worldName)
     {
-        this.folder = folder;
         folder.mkdirs();
         info = new als(worldName);
     }

@@ -69,11 +69,6 @@ public class ane extends aqz implements IPlantable
         return false;
     }
 
-    public int d()
-    {
-        return 1;
-    }
-
     public EnumPlantType getPlantType(abw world, int x, int y, int z)
     {
         return EnumPlantType.Plains;

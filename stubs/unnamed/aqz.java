@@ -187,31 +187,6 @@ public class aqz
         return true;
     }
 
-    public int d()
-    {
-        return 0;
-    }
-
-    public int h()
-    {
-        return 0;
-    }
-
-    public ms a(int side, int meta)
-    {
-        return null;
-    }
-
-    public void a(mt iconRegister)
-    {
-        iconRegister.a(textureName);
-    }
-
-    public void a(acf world, int x, int y, int z)
-    {
-        a(minX, minY, minZ, maxX, maxY, maxZ);
-    }
-
     /** Random tick. */
     public void a(abw world, int x, int y, int z, Random random)
     {
@@ -226,11 +201,6 @@ public class aqz
     public boolean a(abw world, int x, int y, int z, uf player, int side, float hitX, float hitY, float hitZ)
     {
         return false;
-    }
-
-    /** Clicked by a player. */
-    public void a(abw world, int x, int y, int z, uf player)
-    {
     }
 
     /** An entity fell on the block. */

@@ -11,7 +11,6 @@ public class uf extends nn
     public int experienceLevel;
     private final String username;
     private t spawnChunk;
-    private boolean spawnForced;
 
     public uf(abw world, String username)
     {
@@ -34,17 +33,11 @@ public class uf extends nn
     public void a(t chunk, boolean forced)
     {
         spawnChunk = chunk == null ? null : new t(chunk.a, chunk.b, chunk.c);
-        spawnForced = forced;
     }
 
     public t getBedLocation()
     {
         return spawnChunk;
-    }
-
-    public boolean isSpawnForced()
-    {
-        return spawnForced;
     }
 
     /** Whether the player may change the block. */

@@ -11,6 +11,7 @@ import java.util.Random;
 import net.minecraftforge.common.ForgeDirection;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.Event;
 import net.minecraftforge.event.ForgeSubscribe;
 import net.minecraftforge.event.entity.player.UseHoeEvent;
 
@@ -30,6 +31,8 @@ public class SoilAndPlantsTest
 	private static js world;
 	private static jv player;
 	private static boolean cancelHoe;
+	private static boolean allowHoe;
+	private static yc hoe;
 	/** Ground level of the stand-in's flat overworld. */
 	private static final int Y = 4;
 	private static int x = 200;
@@ -40,12 +43,14 @@ public class SoilAndPlantsTest
 		ModRun.start("server");
 		world = ModRun.server().a(0);
 		player = ModRun.server().af().a("Farmer");
+		hoe = yc.g[ItemGNS.itemPickaxeRainbow.cv + 2];
 		MinecraftForge.EVENT_BUS.register(new Object()
 		{
 			@ForgeSubscribe
 			public void onHoe(UseHoeEvent event)
 			{
 				event.setCanceled(cancelHoe);
+				event.setResult(allowHoe ? Event.Result.ALLOW : Event.Result.DEFAULT);
 			}
 		});
 	}
@@ -88,7 +93,6 @@ public class SoilAndPlantsTest
 
 	private boolean hoe(int x, int z)
 	{
-		yc hoe = yc.g[ItemGNS.itemPickaxeRainbow.cv + 2];
 		return hoe.a(new ye(hoe), player, world, x, Y, z, 1, 0F, 0F, 0F);
 	}
 
@@ -108,6 +112,11 @@ public class SoilAndPlantsTest
 		cancelHoe = true;
 		assertFalse(hoe(x, 6));
 		cancelHoe = false;
+		allowHoe = true;
+		ye worn = new ye(hoe);
+		assertTrue(hoe.a(worn, player, world, x, Y, 6, 1, 0F, 0F, 0F));
+		assertEquals(1, worn.k());
+		allowHoe = false;
 
 		assertEquals(BlockGNS.blockFarmlandDream.cF, world.a(x, Y, 0));
 		assertEquals(BlockGNS.blockFarmlandDream.cF, world.a(x, Y, 2));

@@ -25,6 +25,7 @@ import unnamed.aac;
 import unnamed.acq;
 import unnamed.aqz;
 import unnamed.yc;
+import unnamed.ye;
 
 /** Job 1: the start loads the mod on the server and registers all it offers. */
 public class StartTest
@@ -56,7 +57,10 @@ public class StartTest
 		assertSame(BlockGNS.blockPotOfGold, GameRegistry.blocks.get("blockPotOfGold"));
 		assertNotNull(yc.g[BlockGNS.blockPotOfGold.cF]);
 		assertEquals("Luxurious Bed", LanguageRegistry.instance().getStringLocalization("tile.blockBedLuxurious.name"));
-		assertEquals("Dream Wood Planks", LanguageRegistry.instance().getStringLocalization("tile.blockWoodGNS.dream.name"));
+		yc log = yc.g[BlockGNS.blockLogGNS.cF];
+		assertEquals("White Wood", LanguageRegistry.instance().getStringLocalization(log.d(new ye(log, 1, 1)) + ".name"));
+		yc planks = yc.g[BlockGNS.blockWoodGNS.cF];
+		assertEquals("Dead Wood Planks", LanguageRegistry.instance().getStringLocalization(planks.d(new ye(planks, 1, 2)) + ".name"));
 		assertSame(ItemGNS.itemCandy, yc.g[ItemGNS.itemCandy.cv]);
 		assertEquals("Candy", LanguageRegistry.instance().getStringLocalization("item.itemCandy.name"));
 		assertEquals(4, aac.a().smelting.size());

@@ -6,7 +6,6 @@ import java.util.Map;
 
 import unnamed.aqz;
 import unnamed.yc;
-import unnamed.ye;
 
 public class LanguageRegistry
 {
@@ -28,23 +27,10 @@ public class LanguageRegistry
         return strings.get(key);
     }
 
-    /** Names a block, item or stack under its localisation key. */
+    /** Names a block or item under its localisation key. */
     public static void addName(Object objectToName, String name)
     {
-        String key;
-        if (objectToName instanceof aqz)
-        {
-            key = ((aqz)objectToName).a();
-        }
-        else if (objectToName instanceof yc)
-        {
-            key = ((yc)objectToName).a();
-        }
-        else
-        {
-            ye stack = (ye)objectToName;
-            key = stack.b().d(stack);
-        }
+        String key = objectToName instanceof aqz ? ((aqz)objectToName).a() : ((yc)objectToName).a();
         instance.addStringLocalization(key + ".name", name);
     }
 }
