@@ -25,7 +25,6 @@ public class aqz
     public static final aqz B = new aqz(4, akc.e);
     public static final aqz C = new aqz(5, akc.d);
     public static final aqz E = new aqz(7, akc.e);
-    public static final aqz F = new aqz(8, akc.h).k(3);
     public static final aqz G = new aqz(9, akc.h).k(3);
     public static final aqz J = new aqz(12, akc.A);
     public static final aqz K = new aqz(13, akc.A);

@@ -202,6 +202,10 @@ public class SoilAndPlantsTest
 	@Test
 	public void blocksDropWhatTheirRulesSay()
 	{
+		ye pot = new ye(ItemGNS.itemPotOfGold);
+		assertTrue(pot.b().a(pot, player, world, x, Y, 0, 1, 0F, 0F, 0F));
+		assertEquals(BlockGNS.blockPotOfGold.cF, world.a(x, Y + 1, 0));
+		assertEquals(0, pot.b);
 		BlockGNS.blockLollipops.c(world, x, Y, 0, 0, 0);
 		BlockGNS.blockGumdrop.c(world, x, Y, 0, 0, 0);
 		BlockGNS.blockOreCandy.c(world, x, Y, 0, 0, 0);
