@@ -1,13 +1,10 @@
-// Stand-in for the game's class ako (IntCache); the stand-in hands out no cached arrays.
+// Stand-in for the game's class ako (IntCache); the stand-in's generators cache no int arrays,
+// so a reset has nothing to give back.
 package unnamed;
 
 public class ako
 {
-    /** Arrays handed out since the last reset. */
-    public static int handedOut;
-
     public static void a()
     {
-        handedOut = 0;
     }
 }

@@ -3,12 +3,9 @@ package unnamed;
 
 public class zl extends yc
 {
-    private final yd material;
-
     public zl(int id, yd material)
     {
         super(id);
-        this.material = material;
         maxDamage = material.a();
         maxStackSize = 1;
     }
