@@ -133,6 +133,13 @@ public class TravelTest
 		assertEquals(0L, goodDream.getWorldTime());
 		assertEquals(DataGNS.gdID, player.ar);
 
+		goodDream.I = true;
+		overworld.b(5000L);
+		ye clientSoup = new ye(ItemGNS.itemSoupLuxurious);
+		assertEquals(yc.G.cv, clientSoup.b().a(clientSoup, goodDream, player).d);
+		assertEquals(5000L, overworld.getWorldTime());
+		goodDream.I = false;
+
 		ye wretched = new ye(ItemGNS.itemSoupWretched);
 		assertEquals(yc.G.cv, wretched.b().a(wretched, goodDream, player).d);
 		assertEquals(0, player.ar);
@@ -145,6 +152,9 @@ public class TravelTest
 		useBed(overworld, player, 90, 6);
 		js nightmare = (js)player.q;
 		nightmare.b(25000L);
+		nightmare.c(0F);
+		assertEquals(DataGNS.nmID, player.ar);
+		nightmare.b(48000L + 100L);
 		nightmare.c(0F);
 		assertEquals(DataGNS.nmID, player.ar);
 		nightmare.b(25001L);

@@ -190,7 +190,7 @@ public class BlockGNS extends aqz {
 		// plus its type, which is 1 for Hope. If a config file or a shifted default breaks that
 		// one-apart gap, Hope caps drop some other id.
 		blockMushroomHope = new BlockMushroomGNS(id("blockMushroomHope", 2191)).c("blockMushroomHope").a(0.8F).d("blockMushroomHope");
-		GameRegistry.registerBlock(blockMushroomHope, "");
+		GameRegistry.registerBlock(blockMushroomHope, "blockMushroomHope");
 		LanguageRegistry.addName(blockMushroomHope, "Hope");
 		blockMushroomDespair = new BlockMushroomGNS(id("blockMushroomDespair", 2190)).c("blockMushroomDespair").d("blockMushroomDespair");
 		GameRegistry.registerBlock(blockMushroomDespair, "blockMushroomDespair");

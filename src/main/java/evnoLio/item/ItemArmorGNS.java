@@ -19,7 +19,7 @@ public class ItemArmorGNS extends wh
 	
 	public ItemArmorGNS(int par1, wj par2EnumArmorMaterial, int par3, int par4)
     {
-        super(par1, par2EnumArmorMaterial, par4, par4);
+        super(par1, par2EnumArmorMaterial, par3, par4);
         
         if(par2EnumArmorMaterial.name() == "candy") 
         	repairID = BlockGNS.blockCandy.cF;

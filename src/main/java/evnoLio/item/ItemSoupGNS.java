@@ -38,7 +38,7 @@ public class ItemSoupGNS extends xx
         	//Soup of the current dream dimension resets the time of every world
         	if (dimensionFrom == dimensionTo)
         	{
-            	for (int j=0; j<MinecraftServer.F().b.length;j++)
+            	if (!world.I) for (int j=0; j<MinecraftServer.F().b.length;j++)
             	{
             		MinecraftServer.F().b[j].b(0L);
             	}

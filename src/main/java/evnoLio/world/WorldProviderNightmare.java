@@ -206,11 +206,11 @@ public class WorldProviderNightmare extends aei
         f1 = f2 + (f1 - f2) / 3.0F;
         f1 += 0.5F;
         
-        // Past this world time every player in this dimension is sent back to the overworld
-        if(par1 > 25000L)
+        // Past this time of the 48000 cycle every player in this dimension is sent back to the overworld
+        if(i > 25000)
         {
-        	// This checks the full time, not the remainder, so once past 25000 every call sends
-        	// players back. Matching players are copied out first, keeping teleport calls out of
+        	// This checks the remainder, so a later cycle lets players stay again until past
+        	// 25000. Matching players are copied out first, keeping teleport calls out of
         	// the loop over b.h.
         	List plyMPList = new ArrayList();
            	Iterator iterator = this.b.h.iterator();
