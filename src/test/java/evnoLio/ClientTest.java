@@ -24,7 +24,7 @@ import unnamed.jv;
 import unnamed.yc;
 import unnamed.ye;
 
-/** Jobs 12 and 13 on the client side: renderers, armour prefixes, leaves graphics and the save folder. */
+/** On the client side: renderers, armour prefixes, leaves graphics and the save folder. */
 public class ClientTest
 {
 	@BeforeClass

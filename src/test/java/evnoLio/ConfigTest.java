@@ -19,7 +19,7 @@ import unnamed.aej;
 import unnamed.akc;
 import unnamed.aqz;
 
-/** Job 2: ids come from the config files, and a default id already taken moves to the next free one. */
+/** Ids come from the config files, and a default id already taken moves to the next free one. */
 public class ConfigTest
 {
 	@Test

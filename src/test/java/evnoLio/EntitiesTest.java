@@ -19,7 +19,7 @@ import unnamed.nt;
 import unnamed.oh;
 import unnamed.tk;
 
-/** Job 12: the mod's mobs, their spawn in the good dream plains and their spawn eggs. */
+/** The mod's mobs, their spawn in the good dream plains and their spawn eggs. */
 public class EntitiesTest
 {
 	@Test

@@ -15,7 +15,7 @@ import unnamed.aqz;
 import unnamed.yc;
 import unnamed.ye;
 
-/** Job 3: what the furnace and the crafting grid make of the mod's things. */
+/** What the furnace and the crafting grid make of the mod's things. */
 public class RecipesTest
 {
 	@BeforeClass

@@ -25,7 +25,7 @@ import unnamed.jv;
 import unnamed.yc;
 import unnamed.ye;
 
-/** Jobs 9 and 10: the dream soil, the plants' soils and the blocks' drops, as the game calls them. */
+/** The dream soil, the plants' soils and the blocks' drops, as the game calls them. */
 public class SoilAndPlantsTest
 {
 	private static js world;

@@ -27,7 +27,7 @@ import unnamed.aqz;
 import unnamed.yc;
 import unnamed.ye;
 
-/** Job 1: the start loads the mod on the server and registers all it offers. */
+/** The start loads the mod on the server and registers all it offers. */
 public class StartTest
 {
 	private static String printed;

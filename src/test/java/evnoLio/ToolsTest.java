@@ -14,7 +14,7 @@ import unnamed.aqz;
 import unnamed.yc;
 import unnamed.ye;
 
-/** Job 11: the tools' tiers, speeds and repairs, the sword's damage and the armour's textures. */
+/** The tools' tiers, speeds and repairs, the sword's damage and the armour's textures. */
 public class ToolsTest
 {
 	private static yc candyPickaxe;

@@ -18,7 +18,7 @@ import unnamed.jv;
 import unnamed.yc;
 import unnamed.ye;
 
-/** Jobs 5, 6 and 7: beds, soups and the nightmare's time-out move a server player between worlds. */
+/** Beds, soups and the nightmare's time-out move a server player between worlds. */
 public class TravelTest
 {
 	private static js overworld;

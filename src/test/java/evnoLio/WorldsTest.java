@@ -14,7 +14,7 @@ import org.junit.Test;
 import unnamed.aqz;
 import unnamed.js;
 
-/** Jobs 4, 8 and 14: what the chunk generators, the biomes and the mod's world generators make. */
+/** What the chunk generators, the biomes and the mod's world generators make. */
 public class WorldsTest
 {
 	private static js overworld;
