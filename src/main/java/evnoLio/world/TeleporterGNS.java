@@ -9,7 +9,6 @@ import evnoLio.mod_EvnoLio;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.PrintWriter;
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Random;
 import java.util.Scanner;
@@ -44,26 +43,24 @@ public class TeleporterGNS
 	public void teleport(abw par1World, int par2, int par3, int par4, jv par5EntityPlayerMP, int currentDimensionID, int dimensionTo)
     {
     	
-    	String par1WorldName = par1World.M().d().k();
+    	String worldName = par1World.M().d().k();
     	String playerName = par5EntityPlayerMP.an();
     	String directory;
     	if(mod_EvnoLio.proxy.isClientSide()) 
     	{
     		// On the client the world folder is looked up under "saves/". On a server the path is
     		// the world name itself.
-    		directory = "saves/" + par1WorldName + "/mod_EvnoLio_SaveData";
+    		directory = "saves/" + worldName + "/mod_EvnoLio_SaveData";
     	}
     	else
     	{
-    		directory = par1WorldName + "/mod_EvnoLio_SaveData";
+    		directory = worldName + "/mod_EvnoLio_SaveData";
     	}
 
     	
     	new File(directory).mkdir();
     	  
     	File transferFile = new File(directory + "/" + "transferGNS_" + playerName + ".dat");
-    	
-    	js worldServer = MinecraftServer.F().b[0];
     	
     	// A target of 1 means either dream, chosen with equal odds.
     	if (dimensionTo == 1) 
@@ -140,11 +137,10 @@ public class TeleporterGNS
         playerMP.M = false;
         DimensionManager.setWorld(playerMP.ar, newWorld);
         int playerCountDimensionTo = 0;
-        new ArrayList<>();
     	Iterator iterator = world.h.iterator();
         while (iterator.hasNext()) 
         {
-            Object obj = (Object)iterator.next();
+            Object obj = iterator.next();
             if (obj instanceof jv)
             {
             	playerCountDimensionTo++;
@@ -209,7 +205,7 @@ public class TeleporterGNS
         // The player goes into the same column that the two loops checked.
         playerMP.b(transX - 1, transY + 1, transZ - 1, 90.0F, 0.0F);
         newWorld.a(playerMP, false);
-        playerMP.a.a((double)(transX - 1), (double)(transY + 1), (double)(transZ - 1), 90.0F, 0.0F);
+        playerMP.a.a(transX - 1, transY + 1, transZ - 1, 90.0F, 0.0F);
         oldWorld.i();
         newWorld.i();
         playerMP.a(0);
@@ -222,10 +218,7 @@ public class TeleporterGNS
 	public static void createPlatform(uf par2EntityPlayer, abw world, int par4, int par5, int par6, int dimension)
     {
 
-		int blockID = 0;
-		
-			blockID = aqz.z.cF;
-	
+		int blockID = aqz.z.cF;
 		
     	for(int z = -2; z < 3; z++)
     	{
