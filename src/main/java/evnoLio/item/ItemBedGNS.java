@@ -32,7 +32,7 @@ public class ItemBedGNS extends yc
 			return false;
 		}
 		++par5;
-		int direction = ls.c((double)(par2EntityPlayer.A * 4.0F / 360.0F) + 0.5D) & 3;
+		int direction = ls.c(par2EntityPlayer.A * 4.0F / 360.0F + 0.5D) & 3;
 		int headX = par4 + BlockBedGNS.footBlockToHeadBlockMap[direction][0];
 		int headZ = par6 + BlockBedGNS.footBlockToHeadBlockMap[direction][1];
 

@@ -73,7 +73,7 @@ public class ItemHoeGNS extends yb
                 aqz farmland = BlockGNS.blockFarmlandDream;
                 // Values are taken from the farmland block's cS, at the block centre (+0.5 on each
                 // axis).
-                par3World.a((double)((float)par4 + 0.5F), (double)((float)par5 + 0.5F), (double)((float)par6 + 0.5F), farmland.cS.e(), (farmland.cS.c() + 1.0F) / 2.0F, farmland.cS.d() * 0.8F);
+                par3World.a(par4 + 0.5F, par5 + 0.5F, par6 + 0.5F, farmland.cS.e(), (farmland.cS.c() + 1.0F) / 2.0F, farmland.cS.d() * 0.8F);
 
                 if (par3World.I)
                 {

@@ -31,7 +31,6 @@ public class ItemSoupGNS extends xx
 	public ye a(ye item, abw world, uf player)
     {
 		int dimensionFrom = world.t.i;
-		int dimensionTo = this.dimensionTo;
 		
 		if (dimensionFrom == DataGNS.gdID || dimensionFrom == DataGNS.nmID)
         {

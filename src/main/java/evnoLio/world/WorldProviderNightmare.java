@@ -134,7 +134,7 @@ public class WorldProviderNightmare extends aei
 
         for (int i = 0; i <= 15; ++i)
         {
-            float f1 = 1.0F - (float)i / 15.0F;
+            float f1 = 1.0F - i / 15.0F;
             this.h[i] = (1.0F - f1) / (f1 * 3.0F + 1.0F) * (1.0F - f) + f;
         }
     }
@@ -216,7 +216,7 @@ public class WorldProviderNightmare extends aei
            	Iterator iterator = this.b.h.iterator();
             while (iterator.hasNext()) 
             {
-                Object obj = (Object)iterator.next();
+                Object obj = iterator.next();
                 if (obj instanceof jv)
                 {
                 	jv playerMP = (jv)obj;
