@@ -28,21 +28,21 @@ public class EventManagerGNS implements IWorldGenerator
 
 	}
 
-	public void generateSurfaceWorld(Random random, int chunkX, int chunkZ, abw world, ado chunkGenerator, ado chunkProvider)
+	public void generateSurfaceWorld(Random random, int blockX, int blockZ, abw world, ado chunkGenerator, ado chunkProvider)
 	{
 		// Each attempt runs in 1 of 16 chunks. The +8 offset places it 8 to 23 blocks from the
 		// chunk origin, at a height of 0 to 31.
 		if (random.nextInt(16) == 0)
 		{
-			int i = chunkX + random.nextInt(16) + 8;
-			int k = chunkZ + random.nextInt(16) + 8;
+			int i = blockX + random.nextInt(16) + 8;
+			int k = blockZ + random.nextInt(16) + 8;
 			int j = random.nextInt(32);
 			(new aff(BlockGNS.blockMushroomDespair.cF)).a(world, random, i, j, k);
 		}
 		if (random.nextInt(16) == 0)
 		{
-			int i = chunkX + random.nextInt(16) + 8;
-			int k = chunkZ + random.nextInt(16) + 8;
+			int i = blockX + random.nextInt(16) + 8;
+			int k = blockZ + random.nextInt(16) + 8;
 			int j = random.nextInt(32);
 			(new aff(BlockGNS.blockMushroomHope.cF)).a(world, random, i, j, k);
 		}

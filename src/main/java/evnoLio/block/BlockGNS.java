@@ -125,7 +125,7 @@ public class BlockGNS extends aqz {
 	    LanguageRegistry.instance().addStringLocalization("tile.blockLogGNS.dead.name", "Dead Wood");
 		
 	    blockWoodGNS = new BlockWoodGNS(id("blockWoodGNS", 2171)).c(2.0F).a(aqz.h).c("blockWoodGNS").a(ww.b);
-		yc.g[blockWoodGNS.cF] = new yl(blockWoodGNS.cF - 256, blockWoodGNS, BlockWoodGNS.a).b("blockWoodGNS");
+		yc.g[blockWoodGNS.cF] = new yl(blockWoodGNS.cF - 256, blockWoodGNS, BlockWoodGNS.NAMES).b("blockWoodGNS");
 		LanguageRegistry.instance().addStringLocalization("tile.blockWoodGNS.dream.name", "Dream Wood Planks");
 		LanguageRegistry.instance().addStringLocalization("tile.blockWoodGNS.white.name", "White Wood Planks");
 		LanguageRegistry.instance().addStringLocalization("tile.blockWoodGNS.dead.name", "Dead Wood Planks");

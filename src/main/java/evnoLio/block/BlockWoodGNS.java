@@ -9,7 +9,7 @@ import unnamed.aqz;
 public class BlockWoodGNS extends aqz
 {
 	/** The same type names as the logs. */
-	public static final String[] a = BlockLogGNS.NAMES;
+	public static final String[] NAMES = BlockLogGNS.NAMES;
 
 	public BlockWoodGNS(int par1)
 	{

@@ -50,9 +50,9 @@ public class WorldChunkManagerGoodDream extends acv
     {
         this();
         // Only the first two layers returned are kept.
-        akq[] agenlayer = akq.a(par1, par3WorldType);
-        this.genLayerBiome = agenlayer[0];
-        this.genLayerRiver = agenlayer[1];
+        akq[] genLayers = akq.a(par1, par3WorldType);
+        this.genLayerBiome = genLayers[0];
+        this.genLayerRiver = genLayers[1];
     }
 
     public WorldChunkManagerGoodDream(abw par1World)

@@ -16,20 +16,20 @@ public class WorldGenNetherSplash extends afe
     	// uniform over 0 to 12.
     	for(int i = 0; i < par2Random.nextInt(13); i++)
     	{
-    		// Both offsets range from -3 to 3; yOffs is applied to z.
+    		// Both offsets range from -3 to 3.
     		int xOffs = par2Random.nextInt(7) - 3;
-    		int yOffs = par2Random.nextInt(7) - 3;
+    		int zOffs = par2Random.nextInt(7) - 3;
     		
-    		if(!par1World.c(par3 + xOffs, par4 - 1, par5 + yOffs))
+    		if(!par1World.c(par3 + xOffs, par4 - 1, par5 + zOffs))
     		{
     			
-    			par1World.c(par3 + xOffs, par4 - 1, par5 + yOffs, aqz.bg.cF);
-    			if(par1World.c(par3 + xOffs, par4, par5 + yOffs))
+    			par1World.c(par3 + xOffs, par4 - 1, par5 + zOffs, aqz.bg.cF);
+    			if(par1World.c(par3 + xOffs, par4, par5 + zOffs))
     			{
     				// Even chance.
     				if(par2Random.nextBoolean())
     				{
-    				par1World.c(par3 + xOffs, par4, par5 + yOffs, aqz.aw.cF);
+    				par1World.c(par3 + xOffs, par4, par5 + zOffs, aqz.aw.cF);
     				}
     				
     			}
