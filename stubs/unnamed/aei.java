@@ -31,7 +31,7 @@ public abstract class aei
     {
         for (int n = 0; n <= 15; ++n)
         {
-            float f1 = 1.0F - (float)n / 15.0F;
+            float f1 = 1.0F - n / 15.0F;
             h[n] = (1.0F - f1) / (f1 * 3.0F + 1.0F);
         }
     }
